@@ -40,8 +40,9 @@ import kawa.standard.Scheme;
  * The form machinery that Home and Menu share, as Contact holds its own: the form and global
  * environments, the queues that a screen's run(CallContext) fills and $define replays, and event
  * dispatch to the handlers bound in the form environment. A screen's run(CallContext) starts by
- * setting the environments, the form's name and empty queues; its constructor sets nullValue, the
- * procedure that $define binds as "*the-null-value*". Comments on these steps are in Contact.
+ * setting the environments, the form's name and empty queues; its constructor calls makeMachinery,
+ * which also makes nullValue, the procedure that $define binds as "*the-null-value*". Contact
+ * comments each of these steps.
  */
 public abstract class CompiledForm extends Form implements Runnable {
   static final SimpleSymbol nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -66,7 +67,67 @@ public abstract class CompiledForm extends Form implements Runnable {
 
   ModuleMethod nullValue;
 
+  public ModuleMethod get$Mnsimple$Mnname;
+
+  public ModuleMethod onCreate;
+
+  public ModuleMethod android$Mnlog$Mnform;
+
+  public ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+  public ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+  public ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+  public ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+  public ModuleMethod add$Mnto$Mnevents;
+
+  public ModuleMethod add$Mnto$Mncomponents;
+
+  public ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+  public ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+  public ModuleMethod send$Mnerror;
+
+  public ModuleMethod process$Mnexception;
+
+  public ModuleMethod dispatchEvent;
+
+  public ModuleMethod dispatchGenericEvent;
+
+  public ModuleMethod lookup$Mnhandler;
+
+  public ModuleMethod $define;
+
   public abstract void run(CallContext context) throws Throwable;
+
+  /**
+   * Makes the machinery's procedures on the screen's frame. Both frames number them alike from
+   * first on, leaving out first + 5; the null value and $define follow.
+   */
+  void makeMachinery(ModuleBody frame, int first) {
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, first, "get-simple-name", 4097);
+    this.onCreate = new ModuleMethod(frame, first + 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, first + 2, "android-log-form", 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, first + 3, "add-to-form-environment", 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, first + 4, "lookup-in-form-environment", 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, first + 6, "is-bound-in-form-environment", 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, first + 7, "add-to-global-var-environment", 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, first + 8, "add-to-events", 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, first + 9, "add-to-components", 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, first + 10, "add-to-global-vars", 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, first + 11, "add-to-form-do-after-creation", 4097);
+    this.send$Mnerror = new ModuleMethod(frame, first + 12, "send-error", 4097);
+    this.process$Mnexception = new ModuleMethod(frame, first + 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, first + 14, "dispatchEvent", 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, first + 15, "dispatchGenericEvent", 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, first + 16, "lookup-handler", 8194);
+    this.nullValue = new ModuleMethod(frame, first + 17, null, 0);
+    this.nullValue.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
+    this.$define = new ModuleMethod(frame, first + 18, "$define", 0);
+  }
 
   public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
