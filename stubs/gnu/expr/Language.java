@@ -1,11 +1,7 @@
 // Stand-in for Kawa 1.x (gnu.expr.Language): the called members only. See README.md.
 package gnu.expr;
 
-/** A language's defaults; setDefaults makes one current. */
+/** A language's defaults. Scheme is the only language here, so there is none to choose. */
 public class Language {
-  private static Language current;
-
-  public static void setDefaults(Language language) {
-    current = language;
-  }
+  public static void setDefaults(Language language) {}
 }

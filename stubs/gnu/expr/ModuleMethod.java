@@ -4,7 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 /**
  * A procedure compiled into a ModuleBody, known there by its selector. numArgs packs the arity:
@@ -17,7 +16,6 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   protected final int numArgs;
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -26,9 +24,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as the source location serve a debugger, which this host lacks. */
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {

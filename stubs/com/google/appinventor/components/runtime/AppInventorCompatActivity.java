@@ -3,11 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** The activity every screen is; classic mode keeps the platform's own theme and action bar. */
+/** The activity every screen is, always in classic mode: the platform's own theme and action bar. */
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
-  }
+  /** Classic mode is the only one here, so there is nothing to switch. */
+  public static void setClassicModeFromYail(boolean classic) {}
 }
