@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component with an Android view, placed in its container when made. Sizes are codes: -1
@@ -34,12 +35,21 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     getView().getLayoutParams().width = pixels(width, metrics.widthPixels, metrics.density);
-    getView().requestLayout();
+    fillAlong(LinearLayout.HORIZONTAL, width);
   }
 
   public void Height(int height) {
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     getView().getLayoutParams().height = pixels(height, metrics.heightPixels, metrics.density);
+    fillAlong(LinearLayout.VERTICAL, height);
+  }
+
+  /** Filling the parent along a row's or column's own direction takes what its others leave. */
+  private void fillAlong(int orientation, int size) {
+    LinearLayout parent = (LinearLayout) getView().getParent();
+    if (parent.getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = size == -2 ? 1 : 0;
+    }
     getView().requestLayout();
   }
 
