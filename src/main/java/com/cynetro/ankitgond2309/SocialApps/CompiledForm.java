@@ -199,19 +199,8 @@ public abstract class CompiledForm extends Form implements Runnable {
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
-        } catch (StopBlocksExecution e) {
-        } catch (PermissionException e) {
-          e.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-            processException(e);
-          } else {
-            PermissionDenied(component, eventName, e.getPermissionNeeded());
-          }
-        } catch (Throwable throwable) {
-          androidLogForm(throwable.getMessage());
-          throwable.printStackTrace();
-          processException(throwable);
+        } catch (Throwable thrown) {
+          handlerFailed(component, eventName, thrown);
         }
       }
     } else {
@@ -228,20 +217,26 @@ public abstract class CompiledForm extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler,
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution e) {
-      } catch (PermissionException e) {
-        e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-          processException(e);
-        } else {
-          PermissionDenied(component, eventName, e.getPermissionNeeded());
-        }
-      } catch (Throwable throwable) {
-        androidLogForm(throwable.getMessage());
-        throwable.printStackTrace();
-        processException(throwable);
+      } catch (Throwable thrown) {
+        handlerFailed(component, eventName, thrown);
       }
+    }
+  }
+
+  /**
+   * What a handler's failure leads to: nothing when the blocks asked to stop, PermissionDenied for
+   * a missing permission (shown as an error inside the form's own PermissionNeeded), else an alert.
+   */
+  private void handlerFailed(Component component, String eventName, Throwable thrown) {
+    if (thrown instanceof StopBlocksExecution) {
+      return;
+    }
+    thrown.printStackTrace();
+    if (thrown instanceof PermissionException && !(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+      PermissionDenied(component, eventName, ((PermissionException) thrown).getPermissionNeeded());
+    } else {
+      androidLogForm(thrown.getMessage());
+      processException(thrown);
     }
   }
 
