@@ -126,7 +126,7 @@ public class ContactFrame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 4:
-        if (!(value1 instanceof Contact))
+        if (value1 != null && !(value1 instanceof Bundle))
           return -786431;
         context.value1 = value1;
         context.proc = proc;
@@ -164,8 +164,6 @@ public class ContactFrame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 16:
-        if (!(value1 instanceof Contact))
-          return -786431;
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -303,32 +301,29 @@ public class ContactFrame extends ModuleBody {
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     switch (proc.selector) {
       case 17:
-        if (!(value1 instanceof Contact))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        // Selector 17 requires a String for argument 4, yet apply4 casts it to Object[]. Selector
-        // 18 leaves argument 4 unchecked.
-        if (!(value4 instanceof String))
+        // Selector 18 leaves argument 4 unchecked.
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 18:
-        if (!(value1 instanceof Contact))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429;
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;

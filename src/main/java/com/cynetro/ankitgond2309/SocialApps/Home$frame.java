@@ -46,7 +46,7 @@ public class Home$frame extends ModuleBody {
                 // A rejected type returns the code for argument position 1. The two-argument and
                 // four-argument matchers below use the same base value and add one for each later
                 // position, so -786430 marks position 2, and so on.
-                if (!(obj1 instanceof Home)) {
+                if (obj1 != null && !(obj1 instanceof Bundle)) {
                     return -786431;
                 }
                 callcontext.value1 = obj1;
@@ -87,9 +87,6 @@ public class Home$frame extends ModuleBody {
                 callcontext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj1 instanceof Home)) {
-                    return -786431;
-                }
                 callcontext.value1 = obj1;
                 callcontext.proc = method;
                 callcontext.pc = 1;
@@ -226,11 +223,11 @@ public class Home$frame extends ModuleBody {
             // Each argument is checked before it is stored, so a failure at position 3 leaves
             // value3 and value4 as they were.
             case 15:
-                if (!(obj1 instanceof Home)) {
+                if (!(obj1 instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = obj1;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = obj2;
@@ -238,27 +235,24 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callcontext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callcontext.value4 = obj4;
                 callcontext.proc = method;
                 callcontext.pc = 4;
                 return 0;
-            // Selector 16 checks only the first three positions. Position 4 is stored with no
-            // check.
+            // Selector 16 checks only the first two positions. Position 3 is a truth value, and
+            // position 4 is stored with no check.
             case 16:
-                if (!(obj1 instanceof Home)) {
+                if (!(obj1 instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = obj1;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callcontext.value3 = obj3;
                 // Position 4 is stored without a check. apply4 is the only place a wrong value
                 // here is caught.

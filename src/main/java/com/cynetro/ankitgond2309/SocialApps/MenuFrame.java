@@ -234,10 +234,9 @@ public class MenuFrame extends ModuleBody {
         // two arguments.
         switch (moduleMethod.selector) {
             case 4:
-            case 16:
                 // A negative return rejects the match. -786431 flags argument 1 as the wrong type,
                 // and the later values -786430, -786429 and -786428 flag arguments 2, 3 and 4.
-                if (!(obj instanceof Menu)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -257,6 +256,7 @@ public class MenuFrame extends ModuleBody {
             case 5:
             case 14:
             case 15:
+            case 16:
             case 54:
             case 66:
             case 67:
@@ -454,11 +454,11 @@ public class MenuFrame extends ModuleBody {
                 // Each check fails before the next argument is stored. A rejected call can
                 // therefore leave value1 to value3 partly filled, which callers must ignore when
                 // the result is nonzero.
-                if (!(obj instanceof Menu)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -466,7 +466,7 @@ public class MenuFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -474,17 +474,14 @@ public class MenuFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(obj instanceof Menu)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is not checked here, so an argument 4 that is not an
                 // Object[] is only caught by the cast in apply4.
@@ -503,9 +500,8 @@ public class MenuFrame extends ModuleBody {
             case 12:
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
-            // The WrongType positions 1 to 4 count from the component, so here obj is argument 1.
-            // The match4 checks instead begin with a Menu and reject with codes that count from
-            // that Menu.
+            // The WrongType positions 1 to 4 count from the component, so here obj is argument 1,
+            // as in the match4 checks.
             case 17: {
                 Component component;
                 try {

@@ -11,9 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.sunny.CustomWebView.CustomWebView;
+import gnu.mapping.Procedure;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,5 +76,27 @@ public class ScreenRulesTest {
     Home home = Robolectric.buildActivity(Home.class).setup().get();
     assertSame(home.Drawer.getView(), ((ViewGroup) home.Body.getView()).getChildAt(0));
     assertSame(home.Content.getView(), ((ViewGroup) home.Body.getView()).getChildAt(1));
+  }
+
+  @Test
+  public void eachScreensProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    callsThroughProcedures(Contact.class, "CustomWebView1", "OnProgressChanged", 1, 100);
+    callsThroughProcedures(Home.class, "menu", "Click");
+    callsThroughProcedures(Menu.class, "Button1", "Click");
+  }
+
+  /** Creates the screen, dispatches an event and shows an error as blocks would, by procedure. */
+  private static void callsThroughProcedures(Class<? extends Form> screen, String name, String event, Object... args) throws Throwable {
+    Form form = Robolectric.buildActivity(screen).get();
+    call(form, "onCreate", new Bundle());
+    Component component = (Component) screen.getField(name).get(form);
+    assertSame(Boolean.TRUE, call(form, "dispatchEvent", component, name, event, args));
+    call(form, "dispatchGenericEvent", component, event, Boolean.FALSE, args);
+    call(form, "process$Mnexception", new RuntimeException("lost"));
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
+
+  private static Object call(Form form, String procedure, Object... args) throws Throwable {
+    return ((Procedure) form.getClass().getField(procedure).get(form)).applyN(args);
   }
 }
