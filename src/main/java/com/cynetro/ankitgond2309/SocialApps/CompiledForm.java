@@ -273,7 +273,6 @@ public abstract class CompiledForm extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
           Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object typeName = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -289,7 +288,6 @@ public abstract class CompiledForm extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
-          lists.caddr.apply1(component);
           Object init = lists.cadddr.apply1(component);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -298,7 +296,6 @@ public abstract class CompiledForm extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
           Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
       } catch (YailRuntimeError exception) {
