@@ -32,7 +32,7 @@ public class Home$frame extends ModuleBody {
      * apply1 case. A negative return rejects the call, and nothing after the failed check is
      * stored.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod method, Object obj1, CallContext callcontext) {
         // Selectors accepted here must be the same set that apply1 handles. Adding a one-argument
         // case in only one of the two leaves it either unreachable or unchecked.
@@ -139,7 +139,7 @@ public class Home$frame extends ModuleBody {
      * Two-argument matcher. It keeps the same contract as match1, but fills value1 and value2 and
      * sets pc to 2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod method, Object obj1, Object obj2, CallContext callcontext) {
         switch (method.selector) {
             // Only position 1 is type-checked. The second value is passed through untyped and may
@@ -209,7 +209,7 @@ public class Home$frame extends ModuleBody {
      * return code names the first position that failed, not all of them, and the later slots of
      * the context stay unset.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod method, Object obj1, Object obj2, Object obj3, Object obj4, CallContext callcontext) {
         switch (method.selector) {
             case 10:
@@ -270,7 +270,7 @@ public class Home$frame extends ModuleBody {
      * the 1-based argument position. This lets a script-level error name the call instead of
      * showing a raw ClassCastException.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod method, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (method.selector) {
             case 10:
@@ -278,68 +278,68 @@ public class Home$frame extends ModuleBody {
                 // values" result.
                 this.$main.addToComponents(obj1, obj2, obj3, obj4);
                 return Values.empty;
-            case 15:
-                Home home = this.$main;
-                Component componentX;
+            case 15: {
+                Component component;
                 // Casts run in argument order, so only the first bad argument is reported. The
                 // WrongType index is the position of the value being cast.
                 try {
-                    componentX = (Component) obj1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj1);
+                    component = (Component) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // A null obj4 passes this cast, because casting null never throws.
                     // dispatchEvent then receives a null array.
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to the shared Boolean constants, so callers can
                 // compare it by identity with Boolean.TRUE or Boolean.FALSE.
-                return home.dispatchEvent(componentX, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-            case 16:
-                Home home2 = this.$main;
-                Component componentX2;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component component;
                 try {
-                    componentX2 = (Component) obj1;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj1);
+                    component = (Component) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj1);
                 }
                 String eventName;
                 try {
                     eventName = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Any value other than Boolean.FALSE counts as true. This includes null and
                 // non-boolean objects, which follows Scheme truth rules. No WrongType is possible
                 // at this position.
-                boolean handled = obj3 == Boolean.FALSE ? false : true;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e5) {
+                } catch (ClassCastException e) {
                     // The index jumps from 2 to 4 because position 3 was read as a truth value and
                     // cannot fail.
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so the case yields Values.empty.
-                home2.dispatchGenericEvent(componentX2, eventName, handled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
+            }
             default:
                 return super.apply4(method, obj1, obj2, obj3, obj4);
         }
@@ -348,45 +348,45 @@ public class Home$frame extends ModuleBody {
     /**
      * Two-argument bodies. Only position 1 is ever cast. The second value goes through unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod method, Object obj1, Object obj2) throws Throwable {
         switch (method.selector) {
-            case 4:
-                Home home = this.$main;
-                Symbol formName;
+            case 4: {
+                Symbol symbol;
                 try {
-                    formName = (Symbol) obj1;
+                    symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     // The message uses the hyphenated procedure name, not the Java method name, so
                     // errors match the name scripts call.
                     throw new WrongType(e, "add-to-form-environment", 1, obj1);
                 }
                 // Adding to the form environment has no result, so the case yields Values.empty.
-                home.addToFormEnvironment(formName, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             // Two-argument form of the lookup. The second value is passed to
             // lookupInFormEnvironment as an extra argument, while the one-argument form in apply1
             // passes only the name.
-            case 5:
-                Home home2 = this.$main;
-                Symbol formName2;
+            case 5: {
+                Symbol symbol;
                 try {
-                    formName2 = (Symbol) obj1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj1);
+                    symbol = (Symbol) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
                 }
                 // The lookup result is returned as is, with no boxing or wrapping.
-                return home2.lookupInFormEnvironment(formName2, obj2);
-            case 8:
-                Home home3 = this.$main;
-                Symbol formName3;
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 8: {
+                Symbol symbol;
                 try {
-                    formName3 = (Symbol) obj1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj1);
+                    symbol = (Symbol) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
                 }
-                home3.addToGlobalVarEnvironment(formName3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
+            }
             // Selectors 9, 11 and 17 do no casts here, so they can never raise WrongType from this
             // method.
             case 9:
@@ -408,47 +408,47 @@ public class Home$frame extends ModuleBody {
     /**
      * One-argument bodies. Each case must stay in step with the selector set in match1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object obj) throws Throwable {
         switch (method.selector) {
             case 1:
                 // The result is returned as the method produces it.
                 return this.$main.getSimpleName(obj);
             case 2:
-                Bundle savedInstanceStateX;
+                Bundle savedInstanceState;
                 try {
                     // The cast throws only for a non-null object of another type. A null value
                     // gets through to onCreate.
-                    savedInstanceStateX = (Bundle) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "onCreate", 1, obj);
+                    savedInstanceState = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
                 }
                 // onCreate returns nothing, so the call yields Values.empty.
-                this.$main.onCreate(savedInstanceStateX);
+                this.$main.onCreate(savedInstanceState);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             // One-argument form of selector 5. The lookup is given only the name.
-            case 5:
-                Home home = this.$main;
-                Symbol formName;
+            case 5: {
+                Symbol symbol;
                 try {
-                    formName = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return home.lookupInFormEnvironment(formName);
-            case 7:
-                Home home2 = this.$main;
-                Symbol formName2;
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
                 try {
-                    formName2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean is boxed to the shared constants for identity comparison by callers.
-                return home2.isBoundInFormEnvironment(formName2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 12:
                 // These calls return nothing and yield Values.empty. Their argument is passed on
                 // uncast.
@@ -485,7 +485,7 @@ public class Home$frame extends ModuleBody {
      * Zero-argument matcher. There is nothing to store except the procedure and a count of 0.
      * Every selector from 18 to 255 that does not take one or two arguments is accepted here.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod method, CallContext callcontext) {
         switch (method.selector) {
             // Selectors run without a break from 18 upward. The gaps at 217, 222, 227, 232, 241,
@@ -1422,7 +1422,7 @@ public class Home$frame extends ModuleBody {
      * Zero-argument bodies. Most cases call static Home.lambdaN methods and do not need $main. The
      * cases that call instance methods on $main need the form to be attached first.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         // The lambda number and the selector do not rise together. For example, 21 calls lambda5
         // and 22 calls lambda4. Keep each pairing exactly as written when you edit, because
