@@ -883,7 +883,7 @@ public class Menu extends CompiledForm {
     frame.progress = progress;
     // Label1 is the progress bar: its width follows the loading progress.
     runtime.setAndCoerceProperty$Ex(Lit71, Lit101, (frame.progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit251), " is not bound in the current context"), "Unbound Variable") : frame.progress, Lit1);
-    if (runtime.processOrDelayed$V(new Object[] { frame.fn49, frame.fn50 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { frame.progressAboveHundred, frame.progressEqualsHundred }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit76, Boolean.FALSE, Lit17);
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "", Lit4);
     }

@@ -19,8 +19,8 @@ public class MenuFrame0 extends ModuleBody {
      * Captured value. A Package instance here is read as an unbound variable.
      */
     Object progress;
-    final ModuleMethod fn49 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod fn50 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod progressAboveHundred = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod progressEqualsHundred = new ModuleMethod(this, 2, null, 0);
 
     Object compareGreater() throws Throwable {
         // When progress is unbound, signalRuntimeError reports it under the name in Menu.Lit251
