@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,11 +25,10 @@ public class ContactFrame0 extends ModuleBody {
   final ModuleMethod progressEqualsHundred = new ModuleMethod(this, 2, null, 0);
 
   Object isProgressAboveHundred() throws Throwable {
-    NumberCompare greaterThan = Scheme.numGrt;
     Object value = this.progress;
     // A Package value stands for an unbound variable and raises the runtime's "Unbound Variable"
     // error instead of being compared.
-    return runtime.callYailPrimitive(greaterThan,
+    return runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2((value instanceof Package)
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Contact.progressSymbol), " is not bound in the current context"),
@@ -38,11 +36,10 @@ public class ContactFrame0 extends ModuleBody {
   }
 
   Object isProgressEqualToHundred() throws Throwable {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object value = this.progress;
     // Uses YAIL equality against 100 rather than numeric "=", so a non-numeric progress gives
     // false instead of a type error.
-    return runtime.callYailPrimitive(equal,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2((value instanceof Package)
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Contact.progressSymbol), " is not bound in the current context"),
