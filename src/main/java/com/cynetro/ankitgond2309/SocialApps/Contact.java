@@ -73,7 +73,7 @@ public class Contact extends Form implements Runnable {
 
   static ModuleMethod homeProcedure = null;
 
-  static ModuleMethod closeAndOpenHomeWithText = null;
+  static ModuleMethod closeAndOpenHomeAgain = null;
 
   static ModuleMethod setFormProperties = null;
 
@@ -609,10 +609,10 @@ public class Contact extends Form implements Runnable {
    * to get the global's value.
    */
   static Procedure getHomeProcedure() {
-    return closeAndOpenHomeWithText;
+    return closeAndOpenHomeAgain;
   }
 
-  static Object closeScreenAndOpenHomeWithText() throws Throwable {
+  static Object closeScreenAndOpenHomeAgain() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), homeScreenArgTypesAgain, "open another screen");
   }
@@ -1001,7 +1001,7 @@ public class Contact extends Form implements Runnable {
     nullValue = nullValueMethod;
     this.$define = new ModuleMethod(frame, 21, "$define", 0);
     closeAndOpenHome = new ModuleMethod(frame, 22, null, 0);
-    closeAndOpenHomeWithText = new ModuleMethod(frame, 23, null, 0);
+    closeAndOpenHomeAgain = new ModuleMethod(frame, 23, null, 0);
     homeProcedure = new ModuleMethod(frame, 24, null, 0);
     setFormProperties = new ModuleMethod(frame, 25, null, 0);
     this.Contact$Initialize = new ModuleMethod(frame, 26, contactInitializeSymbol, 0);

@@ -92,7 +92,7 @@ public class ContactFrame extends ModuleBody {
       case 22:
         return Contact.closeScreenAndOpenHome();
       case 23:
-        return Contact.closeScreenAndOpenHomeWithText();
+        return Contact.closeScreenAndOpenHomeAgain();
       case 24:
         return Contact.getHomeProcedure();
       case 25:
