@@ -26,8 +26,8 @@ public class MenuFrame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 54, 66 to 69, 76, 82 and 83 are left out here because they take arguments and
-        // are handled in apply1 or apply2.
+        // Selectors 54, 66, 67, 69, 76, 82, 83, 86 and 87 are left out here because they take
+        // arguments and are handled in apply1 or apply2.
         switch (moduleMethod.selector) {
             case 20:
                 return Menu.lambda2();
